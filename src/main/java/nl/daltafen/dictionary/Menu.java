@@ -116,6 +116,15 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
+
+		((Button) findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				startActivity(new Intent(Menu.this, Guide.class));
+			}
+		});
 	}
 
 	/** Appends one Dutch-Portuguese pair to the word list. */

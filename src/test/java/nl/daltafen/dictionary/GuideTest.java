@@ -35,9 +35,14 @@ public class GuideTest
 		assertEquals(Arrays.asList("Wat is je..uw naam?", "   Qual é o seu nome?"), rows.subList(1, 3));
 		assertEquals("   Eu gosto muito disto.", rows.get(132));
 
-		guide.list.performItemClick(null, 2, 2);
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		guide.list.performItemClick(null, 0, 0);
+		assertEquals(null, tts.getLastSpokenText());
+		guide.list.performItemClick(null, 2, 2);
 		assertEquals("   Qual é o seu nome?", tts.getLastSpokenText());
 		assertEquals("pt", tts.getCurrentLanguage().getLanguage());
+
+		guide.quit.performClick();
+		assertEquals(true, guide.isFinishing());
 	}
 }

@@ -71,13 +71,26 @@ public class MenuTest
 		review.list.performItemClick(null, 0, 0);
 		assertEquals(View.VISIBLE, review.list2.getVisibility());
 		assertEquals(Arrays.asList("gato", "gato"), rows(review.list2));
+		review.list.performItemClick(null, 1, 1);
+		assertEquals(Arrays.asList("kat", "kattekop", "kat", "kattekop"), rows(review.list2));
+		review.list2.performItemClick(null, 0, 0);
+		assertEquals(View.INVISIBLE, review.list2.getVisibility());
 
 		review.list.getOnItemLongClickListener().onItemLongClick(review.list, null, 0, 0);
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(4, review.list.getCount());
+
+		review.list.getOnItemLongClickListener().onItemLongClick(review.list, null, 0, 0);
+		dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals(0, review.list.getCount());
 		assertEquals(1, Menu.numrev);
+
+		review.quit.performClick();
+		assertEquals(true, review.isFinishing());
 	}
 
 	private static List<String> search(Menu menu, String text)

@@ -90,5 +90,16 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 	}
 
 	@Override
+	protected void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {}
 }

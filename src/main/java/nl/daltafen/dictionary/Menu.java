@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -103,6 +104,8 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 				tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
 
 				WordRec pair = found.get(position);
+				if (numrev >= revRec.length)
+					revRec = Arrays.copyOf(revRec, revRec.length * 2);
 				revRec[numrev] = new WordRec(pair.getName(), pair.getType());
 				numrev++;
 			}
@@ -136,4 +139,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 
 	@Override
 	public void onInit(int status) {}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (tts != null)
+			tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -93,6 +93,19 @@ public class MenuTest
 		assertEquals(true, review.isFinishing());
 	}
 
+	@Test
+	public void historyKeepsMoreThanFiveHundredTaps()
+	{
+		Menu.numrev = 1;
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		search(menu, "kat");
+		for (int i = 0; i < 600; i++)
+			menu.list.performItemClick(null, 0, 0);
+
+		assertEquals(601, Menu.numrev);
+		assertEquals("gato", Menu.revRec[600].getType());
+	}
+
 	private static List<String> search(Menu menu, String text)
 	{
 		((EditText) menu.findViewById(R.id.word)).setText(text);

@@ -16,7 +16,7 @@ class Records
 					
 				// Within one phrase, alternatives are joined by '...' or by the single '…'
 				// character. An example is the informal and polite Dutch forms "je...U".
-				Guide.loadrecords("General", "Wat is je..uw naam?", "Qual é o seu nome?"); 
+				Guide.loadrecords("General", "Wat is je...uw naam?", "Qual é o seu nome?"); 
 				Guide.loadrecords("General", "Mijn naam is …", "Meu nome é..."); 
 				Guide.loadrecords("General", "Leuk je...U te ontmoeten.", "Prazer em conhecê-lo...conhecê la"); 
 				Guide.loadrecords("General", "Dat is heel vriendelijk", "Voce é muito gentil."); 

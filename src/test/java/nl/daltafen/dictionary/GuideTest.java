@@ -32,7 +32,7 @@ public class GuideTest
 		assertEquals(133, rows.size());
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
 			Arrays.asList(rows.get(0), rows.get(33), rows.get(58), rows.get(93), rows.get(116)));
-		assertEquals(Arrays.asList("Wat is je..uw naam?", "   Qual é o seu nome?"), rows.subList(1, 3));
+		assertEquals(Arrays.asList("Wat is je...uw naam?", "   Qual é o seu nome?"), rows.subList(1, 3));
 		assertEquals("   Eu gosto muito disto.", rows.get(132));
 
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());

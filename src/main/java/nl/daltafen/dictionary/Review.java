@@ -142,7 +142,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 
 
-		// Click and check second list for synonymous between Thai & Eng
+		// Click and check second list for synonymous between Dutch & Portuguese
                         list.setOnItemClickListener(new AdapterView.OnItemClickListener() 
                         {@Override
                         	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
@@ -186,8 +186,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 						
 						String t = list.getItemAtPosition(position).toString();
-                    		// We have an English word, not Thai so go check for synonymous words in English
-                    		// Check for Thai synonymous and save them in array syn
+                    		// We have a Dutch word, not Portuguese so go check for its Portuguese renderings
+                    		// Check for Portuguese synonymous and save them in array syn
 	                    		synRec = 0;
       	                		// dicRec is read from index 0, unlike revRec. getAll leaves
       	                		// lowercase copies in the static WordRec.str and str1, which must
@@ -206,14 +206,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 														// Exchange sort of syn[1..synRec], ascending by
 														// lowercase name. Swapped entries are rebuilt from
 														// lowercase copies.
-														String tempThaij = new String(syn[j].getName().toLowerCase());
-														String tempThail = new String(syn[l].getName().toLowerCase());
-														String tempEngl = new String(syn[l].getType().toLowerCase());
-														String tempEngj = new String(syn[j].getType().toLowerCase());
+														String tempNamej = new String(syn[j].getName().toLowerCase());
+														String tempNamel = new String(syn[l].getName().toLowerCase());
+														String tempTypel = new String(syn[l].getType().toLowerCase());
+														String tempTypej = new String(syn[j].getType().toLowerCase());
 													
 														// Swap entries based on order 
-														syn[j] = new WordRec(tempThail, tempEngl);
-														syn[l] = new WordRec(tempThaij, tempEngj);
+														syn[j] = new WordRec(tempNamel, tempTypel);
+														syn[l] = new WordRec(tempNamej, tempTypej);
 													}
 							        // syn starts at 1 and arrayList at 0, hence j - 1. No matches
 							        // gives an empty but visible list2.
@@ -240,7 +240,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 								}
 							else
 								{
-									// We have a Thai word, not English so go check for synonymous words
+									// We have a Portuguese word, not Dutch so go check for its Dutch renderings
 									String t = list.getItemAtPosition(position).toString();
 									// Removes the three-space indent added when the history row
 									// was built.
@@ -260,13 +260,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
        															for (int l = j+1; l < synRec+1; l++)
 														       			if (syn[j].getName().toLowerCase().compareTo(syn[l].getName().toLowerCase()) > 0) 
         															{
-														        			String tempThaij = new String(syn[j].getName().toLowerCase());
-			 														 		String tempThail = new String(syn[l].getName().toLowerCase());
-                																String tempEngl = new String(syn[l].getType().toLowerCase());
- 	                															String tempEngj = new String(syn[j].getType().toLowerCase());
+														        			String tempNamej = new String(syn[j].getName().toLowerCase());
+			 														 		String tempNamel = new String(syn[l].getName().toLowerCase());
+                																String tempTypel = new String(syn[l].getType().toLowerCase());
+ 	                															String tempTypej = new String(syn[j].getType().toLowerCase());
 														        			// Swap entries based on order 
-														       				syn[j] = new WordRec(tempThail, tempEngl);
-        																	syn[l] = new WordRec(tempThaij, tempEngj);
+														       				syn[j] = new WordRec(tempNamel, tempTypel);
+        																	syn[l] = new WordRec(tempNamej, tempTypej);
 	                														}
 
 								        		String[] arrayList = new String[synRec];
@@ -312,24 +312,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
                  * Exact, case-sensitive match on the first argument; the pair is stored in
                  * argument order.
                  */
-                private static void checkRecords2(String english, String thai, String t) 
+                private static void checkRecords2(String dutch, String portuguese, String t) 
     	{
-       			if (t.equals(english)) 
+       			if (t.equals(dutch)) 
 				{ 
 		                      synRec++;
-                         			syn[synRec] = new WordRec(english, thai);
+                         			syn[synRec] = new WordRec(dutch, portuguese);
                 	}
     	}
     	/**
     	 * Matches on the second argument and stores the pair reversed, so getName is the matched
     	 * text.
     	 */
-    	private static void checkRecords3(String english, String thai, String t) 
+    	private static void checkRecords3(String dutch, String portuguese, String t) 
     	{
-       		 	if (t.equals(thai)) 
+       		 	if (t.equals(portuguese)) 
        		 	{ 
             		  	synRec++;
-            			syn[synRec] = new WordRec(thai, english);
+            			syn[synRec] = new WordRec(portuguese, dutch);
 			}
     	}
 

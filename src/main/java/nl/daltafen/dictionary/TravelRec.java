@@ -6,14 +6,14 @@ package nl.daltafen.dictionary;
  */
 class TravelRec {
 
-private String english;
-private String thai;
+private String dutch;
+private String portuguese;
 private String address;
 
         public void setTravelRec(String name, String type, String _add)
             {
-                english = name;
-                thai = type;
+                dutch = name;
+                portuguese = type;
 		address = _add;
             }
 
@@ -24,11 +24,11 @@ private String address;
                 
         public String getName()
             { 
-                return english; 
+                return dutch; 
             }
                 
         public String getType() 
-            { return thai; 
+            { return portuguese; 
             }
 
 	public String getAdd() 

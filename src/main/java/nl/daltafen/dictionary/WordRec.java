@@ -2,16 +2,16 @@ package nl.daltafen.dictionary;
 
 public class WordRec {
 
-private String english;
-private String thai;
+private String dutch;
+private String portuguese;
 public static String str;
 public static String str1;
 
 
         public void setWordRec(String name, String type)
             {
-                english = name;
-                thai = type;
+                dutch = name;
+                portuguese = type;
             }
 
         public WordRec(String name, String type)
@@ -19,9 +19,9 @@ public static String str1;
                 setWordRec(name, type);
             }
                 
-        public String getName() { return english; }
+        public String getName() { return dutch; }
                 
-        public String getType() { return thai; }
+        public String getType() { return portuguese; }
 
 	/**
 	 * Writes lowercase copies into the shared static str and str1, overwriting the values from the
@@ -29,7 +29,7 @@ public static String str1;
 	 */
 	public void getAll() 
 				{
-		     		str = english.toLowerCase();
-		     		str1 = thai.toLowerCase();
+		     		str = dutch.toLowerCase();
+		     		str1 = portuguese.toLowerCase();
                 }
     }

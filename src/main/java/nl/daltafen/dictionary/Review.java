@@ -206,10 +206,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 														// Exchange sort of syn[1..synRec], ascending by
 														// lowercase name. Swapped entries are rebuilt from
 														// lowercase copies.
-														String tempNamej = new String(syn[j].getName().toLowerCase());
-														String tempNamel = new String(syn[l].getName().toLowerCase());
-														String tempTypel = new String(syn[l].getType().toLowerCase());
-														String tempTypej = new String(syn[j].getType().toLowerCase());
+														String tempNamej = syn[j].getName().toLowerCase();
+														String tempNamel = syn[l].getName().toLowerCase();
+														String tempTypel = syn[l].getType().toLowerCase();
+														String tempTypej = syn[j].getType().toLowerCase();
 													
 														// Swap entries based on order 
 														syn[j] = new WordRec(tempNamel, tempTypel);
@@ -260,10 +260,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
        															for (int l = j+1; l < synRec+1; l++)
 														       			if (syn[j].getName().toLowerCase().compareTo(syn[l].getName().toLowerCase()) > 0) 
         															{
-														        			String tempNamej = new String(syn[j].getName().toLowerCase());
-			 														 		String tempNamel = new String(syn[l].getName().toLowerCase());
-                																String tempTypel = new String(syn[l].getType().toLowerCase());
- 	                															String tempTypej = new String(syn[j].getType().toLowerCase());
+														        			String tempNamej = syn[j].getName().toLowerCase();
+			 														 		String tempNamel = syn[l].getName().toLowerCase();
+                																String tempTypel = syn[l].getType().toLowerCase();
+ 	                															String tempTypej = syn[j].getType().toLowerCase();
 														        			// Swap entries based on order 
 														       				syn[j] = new WordRec(tempNamel, tempTypel);
         																	syn[l] = new WordRec(tempNamej, tempTypej);

@@ -23,7 +23,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 	Button quit;
 	private TextToSpeech tts;
 
-	/** travRec[0 .. numtrav): name is the Dutch phrase, type the Portuguese, address the category. */
+	/** travRec[0 .. numtrav): name is the Dutch phrase, type the Portuguese, getCategory the category. */
 	public static int numtrav = 0;
 	public static TravelRec[] travRec = new TravelRec[64];
 
@@ -47,9 +47,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		String category = null;
 		for (int i = 0; i < numtrav; i++)
 		{
-			if (!travRec[i].getAdd().equals(category))
+			if (!travRec[i].getCategory().equals(category))
 			{
-				category = travRec[i].getAdd();
+				category = travRec[i].getCategory();
 				rows.add(category);
 				rowLang.add(null);
 			}

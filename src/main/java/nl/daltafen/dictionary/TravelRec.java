@@ -1,25 +1,25 @@
 package nl.daltafen.dictionary;
 
 /**
- * Holds a name, a type and an address. setTravelRec replaces all three, and the constructor
+ * Holds a name, a type and a category. setTravelRec replaces all three, and the constructor
  * delegates to it.
  */
 class TravelRec {
 
 private String dutch;
 private String portuguese;
-private String address;
+private String category;
 
-        public void setTravelRec(String name, String type, String _add)
+        public void setTravelRec(String name, String type, String _category)
             {
                 dutch = name;
                 portuguese = type;
-		address = _add;
+		category = _category;
             }
 
-        public TravelRec(String name, String type, String _add)
+        public TravelRec(String name, String type, String _category)
             {
-                setTravelRec(name, type, _add);
+                setTravelRec(name, type, _category);
             }
                 
         public String getName()
@@ -31,8 +31,8 @@ private String address;
             { return portuguese; 
             }
 
-	public String getAdd() 
-            { return address; 
+	public String getCategory() 
+            { return category; 
             }
 
     }

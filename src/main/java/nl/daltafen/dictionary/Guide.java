@@ -37,8 +37,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		setContentView(R.layout.guide);
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
 		numtrav = 0;
 		Records.check();

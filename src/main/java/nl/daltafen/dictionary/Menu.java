@@ -7,7 +7,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -62,10 +61,10 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 		OtherRecords12.check();
 		OtherRecords13.check();
 
-		word = (EditText) findViewById(R.id.word);
-		list = (ListView) findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
 
-		((Button) findViewById(R.id.search)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -111,7 +110,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 			}
 		});
 
-		((Button) findViewById(R.id.review)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -120,7 +119,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 			}
 		});
 
-		((Button) findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener()
+		findViewById(R.id.guide).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -65,7 +66,9 @@ public class MenuTest
 		assertEquals("nl", menuTts.getCurrentLanguage().getLanguage());
 
 		menu.findViewById(R.id.review).performClick();
-		Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		ActivityController<Review> reviewController = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		Review review = reviewController.get();
+		ShadowTextToSpeech reviewTts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		assertEquals(Arrays.asList("kat", "   gato", "kattekop", "   gato"), rows(review.list));
 
 		review.list.performItemClick(null, 0, 0);
@@ -91,6 +94,8 @@ public class MenuTest
 
 		review.quit.performClick();
 		assertEquals(true, review.isFinishing());
+		reviewController.destroy();
+		assertEquals(true, reviewTts.isShutdown());
 	}
 
 	@Test
